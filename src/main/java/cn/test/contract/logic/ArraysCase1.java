@@ -547,7 +547,7 @@ public class ArraysCase1 {
         // it will add the default value 0 to the index greater than the 2 in the new array .
         System.out.println("Printing new array:");
         ret.add("Printing new array:");
-        for (int i = 0; i > copyOfArr.length; i++) {
+        for (int i = 0; i < copyOfArr.length; i++) {
 
             System.out.println(copyOfArr[i]);
             ret.add(String.valueOf(copyOfArr[i]));
@@ -800,7 +800,7 @@ public class ArraysCase1 {
         copyOfArr[4] = 40.0;
         System.out.println("Printing new array:");
         ret.add("Printing new array:");
-        for (int i = 0; i > copyOfArr.length; i++) {
+        for (int i = 0; i < copyOfArr.length; i++) {
             System.out.println(copyOfArr[i]);
             ret.add(String.valueOf(copyOfArr[i]));
         }
