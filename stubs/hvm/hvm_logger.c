@@ -13,14 +13,12 @@ static const char *LEVELS[] = {"CRITICAL", "ERROR", "WARNING", "NOTICE", "INFO",
 JNIEXPORT void JNICALL Java_cn_hyperchain_core_Logger_write(JNIEnv *env, jobject self,
         jstring className, jstring message, jint level) {
     const char *name = (*env)->GetStringUTFChars(env, className, NULL);
-    const char *text = message == NULL ? "null" : (*env)->GetStringUTFChars(env, message, NULL);
+    const char *text = (*env)->GetStringUTFChars(env, message, NULL);
     size_t size = strlen(LEVELS[level]) + strlen(name) + strlen(text) + 4;
     char *line = malloc(size);
     snprintf(line, size, "%s %s: %s", LEVELS[level], name, text);
     (*env)->ReleaseStringUTFChars(env, className, name);
-    if (message != NULL) {
-        (*env)->ReleaseStringUTFChars(env, message, text);
-    }
+    (*env)->ReleaseStringUTFChars(env, message, text);
 
     jclass system = (*env)->FindClass(env, "java/lang/System");
     jobject out = (*env)->GetStaticObjectField(env, system,

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Runs code with System.out captured and returns the lines it printed.
@@ -24,5 +25,10 @@ public final class Console {
             System.setOut(out);
         }
         return Arrays.asList(bytes.toString("UTF-8").split("\\r?\\n"));
+    }
+
+    /** The lines that open a case: each case prints its method's name first. */
+    public static List<String> cases(List<String> printed) {
+        return printed.stream().filter(line -> line.startsWith("arrays_")).collect(Collectors.toList());
     }
 }

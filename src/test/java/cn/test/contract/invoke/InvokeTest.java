@@ -31,7 +31,7 @@ public class InvokeTest {
         List<String> charCase = new ArraysCase().arrays_copyofrange_char();
         assertEquals(printed.subList(0, printed.size() - 1), returned);
         assertEquals("arrays_aslist", returned.get(0));
-        assertEquals(22, returned.stream().filter(line -> line.startsWith("arrays_")).count());
+        assertEquals(22, Console.cases(returned).size());
         assertTrue(returned.contains("The index of element 15 is : -4"));
         assertEquals(charCase, returned.subList(returned.size() - charCase.size(), returned.size()));
     }

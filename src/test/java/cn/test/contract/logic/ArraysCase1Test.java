@@ -53,12 +53,7 @@ public class ArraysCase1Test {
     @Test
     public void testAllPrintsTheCasesFromAslistToEqualsDouble() throws Exception {
         List<String> printed = Console.lines(() -> new ArraysCase1().testAll());
-        List<String> cases = new ArrayList<>();
-        for (String line : printed) {
-            if (line.startsWith("arrays_")) {
-                cases.add(line);
-            }
-        }
+        List<String> cases = Console.cases(printed);
         assertEquals(46, new HashSet<>(cases).size());
         assertEquals("arrays_aslist", cases.get(0));
         assertEquals(Arrays.asList("arrays_equals_double", "arr1 and arr2 equal: true", "arr1 and arr3 equal: false"),

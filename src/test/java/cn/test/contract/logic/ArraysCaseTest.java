@@ -65,12 +65,7 @@ public class ArraysCaseTest {
             expected.add(method.getName());
         }
         expected.add("arrays_fill_boolean");
-        List<String> cases = new ArrayList<>();
-        for (String line : printed) {
-            if (line.startsWith("arrays_")) {
-                cases.add(line);
-            }
-        }
+        List<String> cases = Console.cases(printed);
         assertEquals("arrays_aslist", cases.get(0));
         assertEquals(expected.size(), cases.size());
         assertEquals(new HashSet<>(expected), new HashSet<>(cases));
