@@ -701,6 +701,7 @@ public class ArraysCase extends BaseContract implements ArraysTest {
         float[] arr2 =
                 Arrays.copyOfRange(arr1, 1, 3);
         System.out.println(Arrays.toString(arr2));
+        ret.add(Arrays.toString(arr2));
         // The copy is independent of arr1, so these writes leave arr1 unchanged. The printed
         // result is {30.0, 15.0}.
         arr2[0] = 30f;
@@ -1127,7 +1128,9 @@ public class ArraysCase extends BaseContract implements ArraysTest {
 
         //使用 deepEquals() 方法检查数组是否相等
         System.out.println("Array1 and Array2 are equal:" + Arrays.deepEquals(b1, b2));
+        ret.add("Array1 and Array2 are equal:" + Arrays.deepEquals(b1, b2));
         System.out.println("Array1 and Array3 are equal:" + Arrays.deepEquals(b1, b3));
+        ret.add("Array1 and Array3 are equal:" + Arrays.deepEquals(b1, b3));
         return ret;
     }
 

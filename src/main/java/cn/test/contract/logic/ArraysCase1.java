@@ -569,6 +569,7 @@ public class ArraysCase1 {
         //指定的起始位置为1,结尾位置为3（不包含结尾元素）
         float copyOfArr[] = Arrays.copyOfRange(arr1, 1, 3);
         System.out.println(Arrays.toString(copyOfArr));//[32.0, 25.0]
+        ret.add(Arrays.toString(copyOfArr));
         copyOfArr[0] = 30.0f;
         copyOfArr[1] = 15.0f;
         System.out.println("Printing new array:");
@@ -982,7 +983,9 @@ public class ArraysCase1 {
         }
         // 判断两个数组是否相等
         System.out.println("Array1 and Array2 are equal:" + Arrays.deepEquals(b1,b2));
+        ret.add("Array1 and Array2 are equal:" + Arrays.deepEquals(b1,b2));
         System.out.println("Array1 and Array3 are equal:" + Arrays.deepEquals(b1,b3));
+        ret.add("Array1 and Array3 are equal:" + Arrays.deepEquals(b1,b3));
         return ret;
     }
 

@@ -57,6 +57,15 @@ public class ArraysCaseTest {
     }
 
     @Test
+    public void everyMethodReturnsTheLinesItPrints() throws Exception {
+        for (Method method : ArraysTest.class.getMethods()) {
+            List<Object> returned = new ArrayList<>();
+            List<String> printed = Console.lines(() -> returned.add(method.invoke(contract)));
+            assertEquals(method.getName(), printed, returned.get(0));
+        }
+    }
+
+    @Test
     public void testAllPrintsEveryCaseFromAslistToFillBoolean() throws Exception {
         ArraysCase deployed = new ArraysCase();
         List<String> printed = Console.lines(deployed::testAll);
