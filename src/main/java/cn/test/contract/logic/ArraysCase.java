@@ -1525,6 +1525,8 @@ public class ArraysCase extends BaseContract implements ArraysTest {
         ret.addAll(res.arrays_equals_object());
         ret.addAll(res.arrays_equals_short());
         ret.addAll(res.arrays_fill_boolean());
+        ret.addAll(res.arrays_fill_boolean_index());
+        ret.addAll(res.arrays_fill_byte());
     }
 
     /**

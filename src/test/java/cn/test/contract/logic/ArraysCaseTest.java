@@ -66,7 +66,7 @@ public class ArraysCaseTest {
     }
 
     @Test
-    public void testAllPrintsEveryCaseFromAslistToFillBoolean() throws Exception {
+    public void testAllPrintsEveryCaseFromAslistToFillByte() throws Exception {
         ArraysCase deployed = new ArraysCase();
         List<String> printed = Console.lines(deployed::testAll);
         List<String> expected = new ArrayList<>();
@@ -74,11 +74,13 @@ public class ArraysCaseTest {
             expected.add(method.getName());
         }
         expected.add("arrays_fill_boolean");
+        expected.add("arrays_fill_boolean_index");
+        expected.add("arrays_fill_byte");
         List<String> cases = Console.cases(printed);
         assertEquals("arrays_aslist", cases.get(0));
         assertEquals(expected.size(), cases.size());
         assertEquals(new HashSet<>(expected), new HashSet<>(cases));
-        List<String> last = Console.lines(deployed::arrays_fill_boolean);
+        List<String> last = Console.lines(deployed::arrays_fill_byte);
         assertEquals(last, printed.subList(printed.size() - last.size(), printed.size()));
     }
 }
