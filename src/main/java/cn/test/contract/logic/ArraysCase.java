@@ -1059,9 +1059,8 @@ public class ArraysCase extends BaseContract implements ArraysTest {
         short[] arr3 = (short[]) arr2;
         System.out.println("Printing new array:");
         ret.add("Printing new array:");
-        // The fixed bound 5 matches the copyOf length above; the two must change together. Output:
-        // 15, 10, 45, 0, 0.
-        for (int i = 0; i < 5; i++) {
+        // Output: 15, 10, 45, 0, 0.
+        for (int i = 0; i < arr3.length; i++) {
             System.out.println(arr3[i]);
             ret.add(String.valueOf(arr3[i]));
         }

@@ -927,7 +927,7 @@ public class ArraysCase1 {
 
         System.out.println("Printing new array:");
         ret.add("Printing new array:");
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < arr2.length; i++) {
             System.out.println(arr2[i]);
             ret.add(String.valueOf(arr2[i]));
         }
