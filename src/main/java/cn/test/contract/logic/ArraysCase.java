@@ -1163,7 +1163,7 @@ public class ArraysCase extends BaseContract implements ArraysTest {
         ret.add("The string representation of array is:");
         //打印使用 deepToString() 方法获得的字符串表示形式
         System.out.println(Arrays.deepToString(ob));
-        ret.add(String.valueOf(Arrays.deepToString(ob)));
+        ret.add(Arrays.deepToString(ob));
         return ret;
     }
 

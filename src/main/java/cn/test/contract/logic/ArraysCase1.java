@@ -1016,7 +1016,7 @@ public class ArraysCase1 {
         ret.add("The string representation of array is:");
         // Using deepToString() method to get the string representation of the specified array.
         System.out.println(Arrays.deepToString(ob));
-        ret.add(String.valueOf(Arrays.deepToString(ob)));
+        ret.add(Arrays.deepToString(ob));
         return ret;
     }
 
