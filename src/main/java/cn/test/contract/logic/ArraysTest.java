@@ -84,7 +84,7 @@ public interface ArraysTest extends BaseContractInterface {
     ArrayList<String> arrays_equals_object();
 
     /**
-     * The equals group has no float-specific ordering and is not called by ArraysTestInvoke.
+     * The equals group is not called by ArraysTestInvoke.
      */
     ArrayList<String> arrays_equals_short();
 
